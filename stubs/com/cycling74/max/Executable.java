@@ -1,0 +1,6 @@
+// Stand-in for Max.
+package com.cycling74.max;
+
+public interface Executable {
+	void execute();
+}
