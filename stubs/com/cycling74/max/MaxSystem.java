@@ -1,4 +1,4 @@
-// Stand-in for Max: runs it at once.
+// Stand-in for Max: deferred work runs at once.
 package com.cycling74.max;
 
 public class MaxSystem {
