@@ -11,7 +11,7 @@ public class OmaxOp extends MaxObject {
 
 	String bufname = null;
 
-	OmaxOp(Atom[] args) {
+	public OmaxOp(Atom[] args) {
 
 		declareInlets(new int[] { DataTypes.ALL });
 

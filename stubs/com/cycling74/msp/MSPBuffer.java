@@ -1,4 +1,4 @@
-// Stand-in for Max: buffers held in memory.
+// Stand-in for Max: buffers in memory.
 package com.cycling74.msp;
 
 public class MSPBuffer {
