@@ -9,7 +9,7 @@ public class Example {
 		MSPBuffer.setSize("src", 2, 3);
 		MSPBuffer.poke("src", new float[][] { { 1, 2, 3 }, { 4, 5, 6 } });
 		MSPBuffer.setSize("dst", 1, 2);
-		((OmaxOp) OmaxOp.class.getConstructor(Atom[].class).newInstance((Object) new Atom[] { new Atom("src") })).copySizeInto("dst");
+		OmaxOp.class.getConstructor(Atom[].class).newInstance((Object) new Atom[] { new Atom("src") }).copySizeInto("dst");
 		System.out.println(java.util.Arrays.deepToString(MSPBuffer.peek("dst")));
 	}
 }
